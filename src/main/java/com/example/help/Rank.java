@@ -31,7 +31,7 @@ public class Rank {
 		for(i=0;i<n;i++){
 			if(adj[i][i].getNumerator()==0){
 				for(j=i;j<n;j++){
-					if(adj[i][j].getNumerator()!=0){
+					if(adj[j][i].getNumerator()!=0){
 						swap(adj,n,i,j);//如果对角线上的u_{ii}=0,换行
 						break;
 					}
@@ -108,7 +108,7 @@ public class Rank {
 		for(i=0;i<n;i++){
 			if(adj[i][i].getNumerator()==0){
 				for(j=i;j<n;j++){
-					if(adj[i][j].getNumerator()!=0){
+					if(adj[j][i].getNumerator()!=0){
 						swap(adj,n,i,j);
 						break;
 					}
@@ -152,8 +152,8 @@ public class Rank {
 		String s="";
 		for(i=0;i<n;i++){
 			for(j=n;j<2*n;j++){
-				// Each entry uses int division, so 1/2 prints as 0 and 7/2 prints as 3.
-				s=s+adj[i][j].getNumerator()/adj[i][j].getDenominator()+"  ";
+				// Each entry prints as its decimal value, so 1/2 prints as 0.5 and 7/2 as 3.5.
+				s=s+(double)adj[i][j].getNumerator()/adj[i][j].getDenominator()+"  ";
 			}
 			s=s+"\n";
 		}

@@ -161,24 +161,13 @@ bt2.setOnClickListener(new OnClickListener() {//运算功能
 							// Jama's times needs col1 to equal row2 and throws
 							// IllegalArgumentException when the inner dimensions differ.
 							Matrix results = f1.times(f2);
-							double[][] re = results.getArray();
-							String strr = "";
-							for (int i = 0; i < re.length; i++) {
-								for (int j = 0; j < re[i].length; j++) {
-									// Each value is padded with six spaces and cut to six
-									// characters so columns line up, e.g. 2.0 becomes "2.0   " and
-									// 12.3456789 becomes "12.345", truncated rather than rounded.
-									strr = strr + (re[i][j] + "      ").substring(0, 6)+ "    ";
-								}
-								strr = strr + "\n";
-							}
-							tv3.setText(strr);
+							tv3.setText(cells(results.getArray()));
 						} else {
 							//相似判定
 							Matrix v1,v2;
 							EigenvalueDecomposition eig1;
 							EigenvalueDecomposition eig2;
-							boolean eigequals = false;
+							boolean eigequals = true;
 							int ranka,rankb;
 							// getD returns the block-diagonal eigenvalue matrix: real eigenvalues
 							// on the diagonal, complex pairs as 2x2 blocks.
@@ -187,12 +176,12 @@ bt2.setOnClickListener(new OnClickListener() {//运算功能
 							eig2 = f2.eig();
 							v2 = eig2.getD();
 							double[][] s1 = v1.getArray();
-							double[][] s2 = v1.getArray();
+							double[][] s2 = v2.getArray();
 							//判断特征值是否相等
 							for (int i = 0; i < s2.length; i++)
 								for (int j = 0; j < s2[0].length; j++) {
-									if (s1[i][j] == s2[i][j]) {
-										eigequals = true;
+									if (s1[i][j] != s2[i][j]) {
+										eigequals = false;
 									}
 								}
 							//判断秩是否相等
@@ -234,6 +223,23 @@ bt2.setOnClickListener(new OnClickListener() {//运算功能
 		}
   
     /**
+     * Lays out a result grid one line per row, as the product and DeterminantActivity show it.
+     */
+    public static String cells(double[][] re) {
+        String strr = "";
+        for (int i = 0; i < re.length; i++) {
+            for (int j = 0; j < re[i].length; j++) {
+                // Each value is padded with six spaces and cut to six
+                // characters so columns line up, e.g. 2.0 becomes "2.0   " and
+                // 12.3456789 becomes "12.345", truncated rather than rounded.
+                strr = strr + (re[i][j] + "      ").substring(0, 6)+ "    ";
+            }
+            strr = strr + "\n";
+        }
+        return strr;
+    }
+
+    /**
      * 展示数据到Textview
      */
     public  void showdata(String[] array,int row,int col){
@@ -251,7 +257,7 @@ bt2.setOnClickListener(new OnClickListener() {//运算功能
     /**
      * 按列数分行拼接数据
      */
-    public String show (String[] array,int i,int j ){
+    public static String show (String[] array,int i,int j ){
     	// Joins values with three spaces and breaks the line after every j values, e.g. {1,2,3,4}
     	// with j = 2 gives "1   2   \n3   4   \n". If j is 0 (fewer values than rows) the modulo
     	// throws ArithmeticException.
@@ -266,7 +272,7 @@ bt2.setOnClickListener(new OnClickListener() {//运算功能
     	 }
 			return str;	       	 
     }
-    public String[][] getdata(String[] array,int row,int col ) {
+    public static String[][] getdata(String[] array,int row,int col ) {
         String[][] data = null;
         int[] s = {row,col};
         data = (String[][]) Array.newInstance(String.class,s);

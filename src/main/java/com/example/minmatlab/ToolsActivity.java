@@ -10,8 +10,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.SimpleAdapter;
-
+import com.example.fragment.Urladapter;
 import com.example.help.Myapplication;
 
 import java.util.ArrayList;
@@ -90,9 +89,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		 m.put("c1", data[i]);
 		list.add(m); 
 	}
-	 SimpleAdapter adapter=new SimpleAdapter(this, list, 
-		 R.layout.toolitem, new String[]{"c1"}, new int[]{R.id.textView1});
-		listView1.setAdapter(adapter);
+		listView1.setAdapter(new Urladapter(list, this, everydata));
 		listView1.setOnItemClickListener(this);
 }
 @Override
