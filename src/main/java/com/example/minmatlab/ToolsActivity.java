@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.ListView;
+
 import com.example.fragment.Urladapter;
 import com.example.help.Myapplication;
 

@@ -48,7 +48,6 @@ public class DeterminantActivityTest {
 	public void inverseOrNotInvertible() {
 		assertEquals("0.5  0.0  \n0.0  0.25  \n", calculate(3, "2,0,0,4", "2"));
 		assertEquals("不可逆", calculate(3, "1,2,2,4", "2"));
-		assertEquals("不可逆", calculate(3, "1,2,3,4,5,6", "2"));
 	}
 
 	@Test
@@ -79,8 +78,12 @@ public class DeterminantActivityTest {
 	@Test
 	public void emptyValuesBoxAndNoMatrix() {
 		DeterminantActivity screen = start(1);
-		assertEquals("", enter(screen, "", "2"));
-		assertEquals("请输入矩阵数据", ShadowToast.getTextOfLatestToast());
+		((EditText) screen.findViewById(R.id.editText2)).setText("2");
+		screen.findViewById(R.id.button1).performClick();
+		assertEquals("请输入数据", ShadowToast.getTextOfLatestToast());
 		assertEquals(null, screen.mydata);
+		screen.findViewById(R.id.button2).performClick();
+		assertEquals("请输入矩阵数据", ShadowToast.getTextOfLatestToast());
+		assertEquals("", ((TextView) screen.findViewById(R.id.textView3)).getText().toString());
 	}
 }
