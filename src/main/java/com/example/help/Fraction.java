@@ -2,9 +2,7 @@ package com.example.help;
 
 /**
  * An exact fraction for Rank's elimination. It is kept reduced by the greatest common divisor,
- * with the sign on the numerator. A zero denominator is kept as it is rather than thrown on:
- * Rank's back substitution divides by the zero pivots of a singular matrix and then reads only
- * the numerators.
+ * with the sign on the numerator. A zero denominator is kept as it is rather than thrown on.
  */
 public class Fraction {
 	private int numerator;

@@ -65,6 +65,7 @@ public class Rank {
 		printAdj(adj);
 		//把逆矩阵消出来
 		for(i=1;i<n;i++){
+			if(adj[i][i].getNumerator()==0) continue;//零主元上方无可消
 			for(j=i-1;j>=0;j--){
 				Fraction de=adj[j][i].divide(adj[i][i]);
 				System.out.println("de = "+de.getNumerator()+"/"+de.getDenominator());
@@ -139,6 +140,7 @@ public class Rank {
 		}	
 		printAdj(adj);
 		for(i=1;i<n;i++){
+			if(adj[i][i].getNumerator()==0) continue;//零主元上方无可消
 			for(j=i-1;j>=0;j--){
 				Fraction de=adj[j][i].divide(adj[i][i]);
 				System.out.println("de = "+de.getNumerator()+"/"+de.getDenominator());

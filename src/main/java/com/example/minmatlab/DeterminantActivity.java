@@ -61,7 +61,7 @@ public class DeterminantActivity extends Activity implements OnClickListener {
 		bt1.setOnClickListener(new OnClickListener() {//确定按钮
 			@Override
 			public void onClick(View v) {
-				if (ed1.getText().toString().equals("")||ed2.getText().toString().equals("")){
+				if (ed1.getText().toString().equals("")||MulActivity.rows(ed2, ed1.getText().toString().split("\\,").length) == 0){
 					Toast.makeText(DeterminantActivity.this, "请输入数据",Toast.LENGTH_LONG).show();
 				}
 				else{
@@ -78,6 +78,10 @@ public class DeterminantActivity extends Activity implements OnClickListener {
 			public void onClick(View v) {
 				if (mydata == null) {
 					Toast.makeText(DeterminantActivity.this, "请输入矩阵数据", Toast.LENGTH_SHORT).show();
+				}else if (row != col && (code == 1 || code == 4 || code == 5 || code == 8)) {
+					// Determinant, eigen decomposition and the Cholesky test need a square matrix.
+					Toast.makeText(DeterminantActivity.this, "请输入方阵", Toast.LENGTH_SHORT).show();
+					tv3.setText("");
 				}else {
 					String[][] aa = MulActivity.getdata(mydata, row, col);
 					double[][] A = new double[row][col];

@@ -86,9 +86,9 @@ public class MulActivity extends Activity implements OnClickListener{
 
 				@Override
 				public void onClick(View v) {										
-					// Both the values box and the row-count box must be non-empty before anything
-					// is parsed.
-					if (ed1.getText().toString().equals("")||ed2.getText().toString().equals("")){
+					// The values box must be non-empty and the row-count box must hold 1 up to the
+					// number of values before anything is entered.
+					if (ed1.getText().toString().equals("")||rows(ed2, ed1.getText().toString().split("\\,").length) == 0){
 						Toast.makeText(MulActivity.this, "请输入数据",Toast.LENGTH_LONG).show();
 					}
 					else{
@@ -99,7 +99,7 @@ public class MulActivity extends Activity implements OnClickListener{
 						count++;//计数
 						// Columns come from integer division, e.g. "1,2,3,4,5,6" with 2 rows gives
 						// 3 columns; with 7 values and 2 rows it is still 3 and getdata never
-						// reads the seventh. A non-numeric row count throws NumberFormatException.
+						// reads the seventh.
 						row1 = Integer.valueOf(ed2.getText().toString());
 						col1 = mydata1.length/row1;
 						// 展示数据到页面
@@ -157,9 +157,12 @@ bt2.setOnClickListener(new OnClickListener() {//运算功能
 						}
 						Matrix f1 = new Matrix(A);
 						Matrix f2 = new Matrix(B);
-						if (type == 1) {
-							// Jama's times needs col1 to equal row2 and throws
-							// IllegalArgumentException when the inner dimensions differ.
+						// The product needs col1 to equal row2; the similarity check needs two square
+						// matrices of one size.
+						if (type == 1 ? col1 != row2 : row1 != col1 || row2 != col2 || row1 != row2) {
+							Toast.makeText(MulActivity.this,"矩阵维数不匹配", Toast.LENGTH_SHORT).show();
+							tv3.setText("矩阵维数不匹配");
+						} else if (type == 1) {
 							Matrix results = f1.times(f2);
 							tv3.setText(cells(results.getArray()));
 						} else {
@@ -237,6 +240,18 @@ bt2.setOnClickListener(new OnClickListener() {//运算功能
             strr = strr + "\n";
         }
         return strr;
+    }
+
+    /**
+     * The row count in box, or 0 when it is not a whole number from 1 to the number of values.
+     */
+    public static int rows(EditText box, int values) {
+        try {
+            int row = Integer.valueOf(box.getText().toString());
+            return row > 0 && row <= values ? row : 0;
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /**

@@ -66,8 +66,8 @@ public class OperationActivity extends Activity implements OnClickListener {
 
 			@Override
 			public void onClick(View v) {
-				// Only the values box is checked here; the row count is read later inside show.
-				if (ed1.getText().toString().equals("")){
+				// The row-count box must hold 1 up to the number of values; show reads it again.
+				if (ed1.getText().toString().equals("")||MulActivity.rows(ed2, ed1.getText().toString().split("\\,").length) == 0){
 					Toast.makeText(OperationActivity.this, "请输入数据",
 							Toast.LENGTH_LONG).show();
 				}
@@ -94,13 +94,11 @@ public class OperationActivity extends Activity implements OnClickListener {
 			
 			@Override
 			public void onClick(View v) {
-				if (mydata1 == null || mydata2 == null) {
+				if (mydata1 == null || mydata2 == null || mydata1.length != mydata2.length || MulActivity.rows(ed2, mydata1.length) == 0) {
 					
 					Toast.makeText(OperationActivity.this, "请输入数据", Toast.LENGTH_SHORT).show();;
 				}
 				else {
-					// If either matrix is empty or their lengths differ, the loop below is skipped
-					// and every slot stays null, so show prints "null" in each position.
 					data = new String[mydata1.length];
 					// 两个矩阵相加
 					if(mydata1.length != 0&&mydata2.length !=0&&mydata1.length == mydata2.length){
@@ -125,7 +123,7 @@ public class OperationActivity extends Activity implements OnClickListener {
 			
 			@Override
 			public void onClick(View v) {
-				if (mydata1 == null || mydata2 == null) {
+				if (mydata1 == null || mydata2 == null || mydata1.length != mydata2.length || MulActivity.rows(ed2, mydata1.length) == 0) {
 					
 					Toast.makeText(OperationActivity.this, "请输入数据", Toast.LENGTH_SHORT).show();;
 				}
@@ -137,7 +135,7 @@ public class OperationActivity extends Activity implements OnClickListener {
 	                    	Double dataa = Double.valueOf(mydata1[i]);
 	                    	Double datab = Double.valueOf(mydata2[i]);
 	                    	double resdata = dataa-datab;
-	                    	if (resdata < 0.000001 && resdata > 0.000001){
+	                    	if (resdata < 0.000001 && resdata > -0.000001){
 	                    		resdata = 0.000000;
 	                    	}
 	                    	data[i] = resdata + "";
@@ -156,7 +154,7 @@ public class OperationActivity extends Activity implements OnClickListener {
 			public void onClick(View v) {
 				
 				String shdata = ed3.getText().toString();
-				if (mydata1 == null || mydata2 == null||shdata.equals("")) {
+				if (mydata1 == null || mydata2 == null||shdata.equals("") || MulActivity.rows(ed2, mydata1.length) == 0) {
 					
 					Toast.makeText(OperationActivity.this, "请输入数据", Toast.LENGTH_SHORT).show();;
 				}
@@ -180,10 +178,10 @@ public class OperationActivity extends Activity implements OnClickListener {
 		
 		bt5.setOnClickListener(new OnClickListener() {//转置
 			public void onClick(View v) {
-				if (mydata1 != null && mydata2 != null) {
+				if (mydata1 != null && mydata2 != null && MulActivity.rows(ed2, mydata1.length) != 0) {
 					if(mydata1.length != 0){
-					   	// Row count of the first matrix comes from ed2 at the time of the press;
-					   	// an empty or non-numeric box throws NumberFormatException.
+					   	// Row count of the first matrix comes from ed2 at the time of the press,
+					   	// checked above to be 1 up to the number of values.
 					   	int raw = Integer.valueOf(ed2.getText().toString());
 					   	// 知道行数求出总列数；
                         int col = mydata1.length/raw;
@@ -204,7 +202,7 @@ public class OperationActivity extends Activity implements OnClickListener {
                             // giving a,d,b,e,c,f.
                             for (int  j= 1; j < col; j++){
                             	// 第j列
-                            	 for (int the =1; the<= mydata1.length; the++){
+                            	 for (int the =1; the< mydata1.length; the++){
                             		 if(the%col == j){
                             			 Tdata[k] = mydata1[the];
                             			 k++;
@@ -261,8 +259,7 @@ public class OperationActivity extends Activity implements OnClickListener {
 		String str = "";
 		if (array.length != 0) {
 			// Read on every call, so changing ed2 between entries changes how earlier data would
-			// lay out; fewer values than rows makes col 0 and the modulo throws
-			// ArithmeticException.
+			// lay out; the callers first check that it holds 1 up to array.length rows.
 			int raw = Integer.valueOf(ed2.getText().toString());
 			// 知道行数求出总列数；
 			int col = array.length/raw;
@@ -279,6 +276,7 @@ public class OperationActivity extends Activity implements OnClickListener {
 	@Override
     public void onClick(View v) {
 			// 清空数据，进行重新计算
+			count = 1;
 			data = null;
 			mydata1 = null;
 			mydata2 = null;

@@ -10,6 +10,7 @@ public class RankTest {
 		assertEquals(2, Rank.operation(3, new int[][] {{1, 2, 3}, {2, 4, 6}, {1, 1, 1}}));
 		assertEquals(3, Rank.operation(3, new int[][] {{0, 1, 0}, {0, 0, 1}, {1, 0, 0}}));
 		assertEquals(2, Rank.operation(2, new int[][] {{1, 2}, {3, 4}}));
+		assertEquals(1, Rank.operation(2, new int[][] {{0, 1}, {0, 0}}));
 	}
 
 	@Test

@@ -37,6 +37,8 @@ public class DeterminantActivityTest {
 	@Test
 	public void determinant() {
 		assertEquals("6.0", calculate(1, "2,0,0,3", "2"));
+		assertEquals("", calculate(1, "1,2,3,4,5,6", "2"));
+		assertEquals("请输入方阵", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
@@ -76,12 +78,15 @@ public class DeterminantActivityTest {
 	}
 
 	@Test
-	public void emptyValuesBoxAndNoMatrix() {
+	public void badEntriesAndNoMatrix() {
 		DeterminantActivity screen = start(1);
-		((EditText) screen.findViewById(R.id.editText2)).setText("2");
-		screen.findViewById(R.id.button1).performClick();
-		assertEquals("请输入数据", ShadowToast.getTextOfLatestToast());
-		assertEquals(null, screen.mydata);
+		for (String[] entry : new String[][] {{"", "2"}, {"1,2", "3"}}) {
+			((EditText) screen.findViewById(R.id.editText1)).setText(entry[0]);
+			((EditText) screen.findViewById(R.id.editText2)).setText(entry[1]);
+			screen.findViewById(R.id.button1).performClick();
+			assertEquals("请输入数据", ShadowToast.getTextOfLatestToast());
+			assertEquals(null, screen.mydata);
+		}
 		screen.findViewById(R.id.button2).performClick();
 		assertEquals("请输入矩阵数据", ShadowToast.getTextOfLatestToast());
 		assertEquals("", ((TextView) screen.findViewById(R.id.textView3)).getText().toString());

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MulActivityTest {
@@ -36,6 +37,7 @@ public class MulActivityTest {
 	public void productOfTwoMatrices() {
 		MulActivity screen = start("乘", 1);
 		assertEquals("19.0      22.0      \n43.0      50.0      \n", calculate(screen, "1,2,3,4", "5,6,7,8"));
+		assertEquals("矩阵维数不匹配", calculate(screen, "1,2,3,4,5,6", "1,2,3,4"));
 	}
 
 	@Test
@@ -43,5 +45,18 @@ public class MulActivityTest {
 		MulActivity screen = start("相似矩阵检测", 2);
 		assertEquals("不相似", calculate(screen, "1,0,0,2", "1,0,0,3"));
 		assertEquals("相似", calculate(screen, "2,0,0,3", "3,0,0,2"));
+		assertEquals("矩阵维数不匹配", calculate(screen, "1,2,3,4,5,6", "1,2,3,4"));
+	}
+
+	@Test
+	public void rowCountThatDoesNotFitIsRefused() {
+		MulActivity screen = start("乘", 1);
+		for (String rows : new String[] {"0", "3"}) {
+			((EditText) screen.findViewById(R.id.editText1)).setText("1,2");
+			((EditText) screen.findViewById(R.id.editText2)).setText(rows);
+			screen.findViewById(R.id.button1).performClick();
+			assertEquals("请输入数据", ShadowToast.getTextOfLatestToast());
+			assertEquals(null, screen.mydata1);
+		}
 	}
 }

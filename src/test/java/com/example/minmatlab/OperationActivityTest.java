@@ -51,4 +51,25 @@ public class OperationActivityTest {
 		assertEquals("", ((TextView) screen.findViewById(R.id.TextView01)).getText().toString());
 		assertEquals(null, screen.mydata1);
 	}
+
+	@Test
+	public void rowCountThatDoesNotFitIsRefusedAndRaggedTransposeRuns() {
+		for (String rows : new String[] {"", "0", "3"}) {
+			type(R.id.editText1, "1,2");
+			type(R.id.editText2, rows);
+			press(R.id.button1);
+			assertEquals("请输入数据", ShadowToast.getTextOfLatestToast());
+			assertEquals(null, screen.mydata1);
+		}
+		type(R.id.editText1, "1,2,3,4,5,6,7");
+		type(R.id.editText2, "2");
+		press(R.id.button1);
+		press(R.id.button1);
+		press(R.id.button5);
+		assertEquals("计算完成", ShadowToast.getTextOfLatestToast());
+
+		type(R.id.editText2, "8");
+		press(R.id.button5);
+		assertEquals("请输入数据", ShadowToast.getTextOfLatestToast());
+	}
 }
