@@ -24,8 +24,6 @@ import android.widget.Toast;
 
 import com.example.help.Myapplication;
 
-import java.lang.reflect.Array;
-
 //乘法功能 
 public class MulActivity extends Activity implements OnClickListener{
 	   
@@ -129,21 +127,13 @@ bt2.setOnClickListener(new OnClickListener() {//运算功能
 					{
 						Toast.makeText(MulActivity.this, "请输入两个矩阵数据", Toast.LENGTH_SHORT).show();
 					}else {
-						int[] s = new int[2];
 						String[][] aa = getdata(mydata1, row1, col1);
 						String[][] bb = getdata(mydata2, row2, col2);
-						s[0] = aa.length;
-						s[1] = bb[0].length;
-						String[][] cc = (String[][]) Array.newInstance(
-								String.class, s);
+						String[][] cc = new String[aa.length][bb[0].length];
 						String[] d = new String[row1 * col2];
 
-						int[] rows = { row1, col1 };
-						double[][] A = (double[][]) Array.newInstance(
-								double.class, rows);
-						int[] rowb = { row2, col2 };
-						double[][] B = (double[][]) Array.newInstance(
-								double.class, rowb);
+						double[][] A = new double[row1][col1];
+						double[][] B = new double[row2][col2];
 						// 得到矩阵中的值
 						for (int i = 0; i < row1; i++) {
 							for (int j = 0; j < col1; j++) {
@@ -288,9 +278,7 @@ bt2.setOnClickListener(new OnClickListener() {//运算功能
 			return str;	       	 
     }
     public static String[][] getdata(String[] array,int row,int col ) {
-        String[][] data = null;
-        int[] s = {row,col};
-        data = (String[][]) Array.newInstance(String.class,s);
+        String[][] data = new String[row][col];
         System.out.println(row+":"+col);
         for (int i = 0 ; i < row; i++){
         	for (int j = 0 ; j < col;j++){
