@@ -96,7 +96,7 @@ public class OperationActivity extends Activity implements OnClickListener {
 			public void onClick(View v) {
 				if (mydata1 == null || mydata2 == null || mydata1.length != mydata2.length || MulActivity.rows(ed2, mydata1.length) == 0) {
 					
-					Toast.makeText(OperationActivity.this, "请输入数据", Toast.LENGTH_SHORT).show();;
+					Toast.makeText(OperationActivity.this, "请输入数据", Toast.LENGTH_SHORT).show();
 				}
 				else {
 					data = new String[mydata1.length];
@@ -111,7 +111,7 @@ public class OperationActivity extends Activity implements OnClickListener {
 	                    }
 					}
 					String res = show(data);
-					Toast.makeText(OperationActivity.this, "计算完成", Toast.LENGTH_SHORT).show();;
+					Toast.makeText(OperationActivity.this, "计算完成", Toast.LENGTH_SHORT).show();
 					tv3.setText(res);
 				}
 			}
@@ -125,7 +125,7 @@ public class OperationActivity extends Activity implements OnClickListener {
 			public void onClick(View v) {
 				if (mydata1 == null || mydata2 == null || mydata1.length != mydata2.length || MulActivity.rows(ed2, mydata1.length) == 0) {
 					
-					Toast.makeText(OperationActivity.this, "请输入数据", Toast.LENGTH_SHORT).show();;
+					Toast.makeText(OperationActivity.this, "请输入数据", Toast.LENGTH_SHORT).show();
 				}
 				else {
 					data = new String[mydata1.length];
@@ -142,7 +142,7 @@ public class OperationActivity extends Activity implements OnClickListener {
 	                    }
 					}
 					String res = show(data);
-					Toast.makeText(OperationActivity.this, "计算完成", Toast.LENGTH_SHORT).show();;
+					Toast.makeText(OperationActivity.this, "计算完成", Toast.LENGTH_SHORT).show();
 					tv3.setText(res);
 				}
 			}
@@ -156,7 +156,7 @@ public class OperationActivity extends Activity implements OnClickListener {
 				String shdata = ed3.getText().toString();
 				if (mydata1 == null || mydata2 == null||shdata.equals("") || MulActivity.rows(ed2, mydata1.length) == 0) {
 					
-					Toast.makeText(OperationActivity.this, "请输入数据", Toast.LENGTH_SHORT).show();;
+					Toast.makeText(OperationActivity.this, "请输入数据", Toast.LENGTH_SHORT).show();
 				}
 				else {
 					// Only the first matrix is scaled, e.g. {1,2} with scalar 3 gives "3.0","6.0";
@@ -170,7 +170,7 @@ public class OperationActivity extends Activity implements OnClickListener {
 	                    	data[i] = resdata + "";
 	                    }
 					String res = show(data);
-					Toast.makeText(OperationActivity.this, "计算完成", Toast.LENGTH_SHORT).show();;
+					Toast.makeText(OperationActivity.this, "计算完成", Toast.LENGTH_SHORT).show();
 					tv3.setText(res);
 				}
 			}
@@ -286,6 +286,6 @@ public class OperationActivity extends Activity implements OnClickListener {
 			tv1.setText("");
 			tv2.setText("");
 			tv3.setText("");	
-			Toast.makeText(OperationActivity.this, "数据已清除", Toast.LENGTH_SHORT).show();;
+			Toast.makeText(OperationActivity.this, "数据已清除", Toast.LENGTH_SHORT).show();
 	}
 }
