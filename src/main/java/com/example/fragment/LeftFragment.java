@@ -31,7 +31,7 @@ public class LeftFragment extends Fragment implements AdapterView.OnItemClickLis
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View v=inflater.inflate(R.layout.fragleft,container, false);
-		listView1=(ListView)v.findViewById(R.id.listView1);
+		listView1=v.findViewById(R.id.listView1);
 		// item and img are paired by index, so both arrays must keep the same length and order.
 		// The loop reads img[i] for every entry of item.
 		String[] item=new String[]{"矩阵基本运算","矩阵乘法","矩阵行列式","矩阵的秩","矩阵的逆","矩阵特征向量","矩阵的特征值"};

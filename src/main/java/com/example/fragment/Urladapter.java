@@ -57,9 +57,9 @@ public class Urladapter extends BaseAdapter{
 		if(!map.containsKey(position)){
 	     final holder h=new holder();
 	     View view = LayoutInflater.from(context).inflate(R.layout.toolitem, null);
-	     h.t1=(TextView)view.findViewById(R.id.textView1);
+	     h.t1=view.findViewById(R.id.textView1);
 		 h.t1.setText(data.get(position).get("c1"));
-	     h.im=(ImageView)view.findViewById(R.id.imageView1);
+	     h.im=view.findViewById(R.id.imageView1);
 	     // The listener captures position, so everydata needs at least as many entries as data.
 	     h.im.setOnClickListener(new View.OnClickListener() {
 			 

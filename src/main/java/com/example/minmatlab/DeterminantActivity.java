@@ -48,15 +48,15 @@ public class DeterminantActivity extends Activity implements OnClickListener {
 		Intent ent = getIntent();
 		ope = ent.getStringExtra("operation");
 		code = ent.getIntExtra("code", 1);
-		Button Bt1 = (Button) findViewById(R.id.Button01);//返回按钮
-		Button Bt2 = (Button) findViewById(R.id.Button02);//清除按钮
-		Button bt1 = (Button) findViewById(R.id.button1);
-		Button bt2 = (Button) findViewById(R.id.button2);//运算按钮
+		Button Bt1 = findViewById(R.id.Button01);//返回按钮
+		Button Bt2 = findViewById(R.id.Button02);//清除按钮
+		Button bt1 = findViewById(R.id.button1);
+		Button bt2 = findViewById(R.id.button2);//运算按钮
 		bt2.setText(ope);
-		ed1 = (EditText) findViewById(R.id.editText1);
-		ed2 = (EditText) findViewById(R.id.editText2);
-		tv1 = (TextView) findViewById(R.id.TextView01);
-		tv3 = (TextView) findViewById(R.id.textView3);
+		ed1 = findViewById(R.id.editText1);
+		ed2 = findViewById(R.id.editText2);
+		tv1 = findViewById(R.id.TextView01);
+		tv3 = findViewById(R.id.textView3);
 
 		bt1.setOnClickListener(new OnClickListener() {//确定按钮
 			@Override

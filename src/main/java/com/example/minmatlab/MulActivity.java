@@ -66,16 +66,16 @@ public class MulActivity extends Activity implements OnClickListener{
 	        ope = ent.getStringExtra("operation");
 	        type = ent.getIntExtra("type", 11);
 	        // 布局声明
-	        final Button Bt1 = (Button) findViewById(R.id.Button01);//返回按钮
-	        final Button Bt2 = (Button) findViewById(R.id.Button02);//清除按钮
-	        Button bt1 = (Button) findViewById(R.id.button1);
-	        final Button bt2 = (Button) findViewById(R.id.button2);//运算按钮
+	        final Button Bt1 = findViewById(R.id.Button01);//返回按钮
+	        final Button Bt2 = findViewById(R.id.Button02);//清除按钮
+	        Button bt1 = findViewById(R.id.button1);
+	        final Button bt2 = findViewById(R.id.button2);//运算按钮
 	        bt2.setText(ope);
-	        ed1 = (EditText) findViewById(R.id.editText1);
-	        tv1 = (TextView) findViewById(R.id.TextView01);
-	        tv2 = (TextView) findViewById(R.id.textView1);
-	        tv3 = (TextView) findViewById(R.id.textView3);
-	        ed2 = (EditText) findViewById(R.id.editText2);
+	        ed1 = findViewById(R.id.editText1);
+	        tv1 = findViewById(R.id.TextView01);
+	        tv2 = findViewById(R.id.textView1);
+	        tv3 = findViewById(R.id.textView3);
+	        ed2 = findViewById(R.id.editText2);
 	        
 	        
 	        // 设置监听

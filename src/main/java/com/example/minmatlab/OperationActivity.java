@@ -47,19 +47,19 @@ public class OperationActivity extends Activity implements OnClickListener {
 		getActionBar().hide();// 隐藏标题
 
 		// 布局声明定义：
-		bt1 = (Button) findViewById(R.id.button1);
-		bt2 = (Button) findViewById(R.id.button2);
-		bt3 = (Button) findViewById(R.id.button3);
-		bt4 = (Button) findViewById(R.id.button4);
-		bt5 = (Button) findViewById(R.id.button5);
-		Bt2 = (Button) findViewById(R.id.Button02);
-		Bt1 = (Button) findViewById(R.id.Button01);
-		ed1 = (EditText) findViewById(R.id.editText1);
-		ed2 = (EditText) findViewById(R.id.editText2);
-		ed3 = (EditText) findViewById(R.id.editText3);
-		tv1 = (TextView) findViewById(R.id.TextView01);
-		tv2 = (TextView) findViewById(R.id.textView1);
-		tv3 = (TextView) findViewById(R.id.textView3);
+		bt1 = findViewById(R.id.button1);
+		bt2 = findViewById(R.id.button2);
+		bt3 = findViewById(R.id.button3);
+		bt4 = findViewById(R.id.button4);
+		bt5 = findViewById(R.id.button5);
+		Bt2 = findViewById(R.id.Button02);
+		Bt1 = findViewById(R.id.Button01);
+		ed1 = findViewById(R.id.editText1);
+		ed2 = findViewById(R.id.editText2);
+		ed3 = findViewById(R.id.editText3);
+		tv1 = findViewById(R.id.TextView01);
+		tv2 = findViewById(R.id.textView1);
+		tv3 = findViewById(R.id.textView3);
 		
 		// 以编程的方式添加监听器：
 		bt1.setOnClickListener(new OnClickListener() { 

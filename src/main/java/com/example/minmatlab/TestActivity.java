@@ -31,8 +31,8 @@ protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.test);
 	this.getActionBar().hide();
-	ListView lv=(ListView)findViewById(R.id.listView1);
-	 Button Button01=(Button)findViewById(R.id.Button01);
+	ListView lv=findViewById(R.id.listView1);
+	 Button Button01=findViewById(R.id.Button01);
 	 Button01.setOnClickListener(this);
 	// The order of these labels is the position contract for onItemClick: rows 0, 1 and 3 open
 	// DeterminantActivity with codes 6, 7 and 8, row 2 opens MulActivity with type 2. Reordering

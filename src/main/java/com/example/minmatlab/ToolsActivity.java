@@ -32,9 +32,9 @@ protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.tools);
 	this.getActionBar().hide();
-	ImageView imageView1=(ImageView)findViewById(R.id.imageView1);
-	ImageView  ImageView01=(ImageView)findViewById(R.id.ImageView01);
-	ListView listView1=(ListView)findViewById(R.id.listView1);
+	ImageView imageView1=findViewById(R.id.imageView1);
+	ImageView  ImageView01=findViewById(R.id.ImageView01);
+	ListView listView1=findViewById(R.id.listView1);
 	imageView1.setOnClickListener(new View.OnClickListener() {
 		 @Override
 		public void onClick(View v) {
