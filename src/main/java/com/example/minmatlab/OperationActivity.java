@@ -182,9 +182,9 @@ public class OperationActivity extends Activity implements OnClickListener {
 					if(mydata1.length != 0){
 					   	// Row count of the first matrix comes from ed2 at the time of the press,
 					   	// checked above to be 1 up to the number of values.
-					   	int raw = Integer.valueOf(ed2.getText().toString());
+					   	int row = Integer.valueOf(ed2.getText().toString());
 					   	// 知道行数求出总列数；
-                        int col = mydata1.length/raw;
+                        int col = mydata1.length/row;
                         // 转置后的list集
                         String[] Tdata = new String[mydata1.length];
                            // 转置算法
@@ -212,11 +212,11 @@ public class OperationActivity extends Activity implements OnClickListener {
                             String str = "";
                             // 转置后的矩阵展示
                             if (Tdata.length != 0){
-                           	 // The transposed matrix has raw columns, so a line break follows
-                           	 // every raw values: "a   d   \nb   e   \nc   f   \n".
+                           	 // The transposed matrix has one column per row of the first, so a line break
+                           	 // follows each group of row values: "a   d   \nb   e   \nc   f   \n".
                            	 for (int the =1; the<= Tdata.length; the++){
                                 str = str +Tdata[the-1]+"   ";
-                                if (the%raw == 0){
+                                if (the%row == 0){
                                	 str = str + "\n";
                                 } 
                           }
@@ -260,9 +260,9 @@ public class OperationActivity extends Activity implements OnClickListener {
 		if (array.length != 0) {
 			// Read on every call, so changing ed2 between entries changes how earlier data would
 			// lay out; the callers first check that it holds 1 up to array.length rows.
-			int raw = Integer.valueOf(ed2.getText().toString());
+			int row = Integer.valueOf(ed2.getText().toString());
 			// 知道行数求出总列数；
-			int col = array.length/raw;
+			int col = array.length/row;
 			for (int the = 1; the <= array.length; the++) {
 				str = str + array[the - 1] + "   ";
 				if (the % col == 0) {
