@@ -129,8 +129,6 @@ bt2.setOnClickListener(new OnClickListener() {//运算功能
 					}else {
 						String[][] aa = getdata(mydata1, row1, col1);
 						String[][] bb = getdata(mydata2, row2, col2);
-						String[][] cc = new String[aa.length][bb[0].length];
-						String[] d = new String[row1 * col2];
 
 						double[][] A = new double[row1][col1];
 						double[][] B = new double[row2][col2];
