@@ -90,7 +90,7 @@ public class Rank {
 	/**
 	 * Runs the same elimination and returns the right half as text, one line per row.
 	 */
-	public static String getMaxt(int n,int[][] d) {
+	public static String getInverse(int n,int[][] d) {
 		Fraction[][] adj=new Fraction[n][2*n];
 		for(int i=0;i<adj.length;i++){
 			for(int j=0;j<adj[i].length;j++){

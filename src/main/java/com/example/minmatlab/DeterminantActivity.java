@@ -103,7 +103,7 @@ public class DeterminantActivity extends Activity implements OnClickListener {
 						result = Rank.operation(n, d) + "";
 						break;
 					case 3:// 逆矩阵，只有满秩的方阵才有
-						result = Rank.operation(n, d) < n ? "不可逆" : Rank.getMaxt(n, d);
+						result = Rank.operation(n, d) < n ? "不可逆" : Rank.getInverse(n, d);
 						break;
 					case 4:// 特征向量
 						result = MulActivity.cells(f.eig().getV().getArray());

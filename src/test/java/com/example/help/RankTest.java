@@ -15,7 +15,7 @@ public class RankTest {
 
 	@Test
 	public void inverseHasFractionalEntries() {
-		assertEquals("-2.0  1.0  \n1.5  -0.5  \n", Rank.getMaxt(2, new int[][] {{1, 2}, {3, 4}}));
-		assertEquals("0.0  0.5  \n1.0  0.0  \n", Rank.getMaxt(2, new int[][] {{0, 1}, {2, 0}}));
+		assertEquals("-2.0  1.0  \n1.5  -0.5  \n", Rank.getInverse(2, new int[][] {{1, 2}, {3, 4}}));
+		assertEquals("0.0  0.5  \n1.0  0.0  \n", Rank.getInverse(2, new int[][] {{0, 1}, {2, 0}}));
 	}
 }
