@@ -7,7 +7,7 @@ public class Rank {
 	/**
 	 * Flips sign on every swap. Because it is static, it carries over between calls.
 	 */
-	static int prefix=1;
+	static int sign=1;
 	public static int operation(int n,int[][] d) {
 		// The left n columns hold the matrix and the right n hold the identity. For n=2 the array
 		// is 2x4, and columns 2 and 3 form I.
@@ -171,7 +171,7 @@ public class Rank {
 			adj[x][j]=adj[y][j];
 			adj[y][j]=temp[j];
 		}
-		prefix*=-1;
+		sign*=-1;
 	}
 	public static void printAdj(Fraction[][] adj) {
 		for(int i=0;i<adj.length;i++){
